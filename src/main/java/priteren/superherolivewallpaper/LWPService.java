@@ -20,7 +20,7 @@ public class LWPService extends WallpaperService {
 				config.screen_height = height;
 				if (width == 854 || height == 854) {
 					config.screen_type = LWPConfig.ScreenType.HDPI854;
-				} else if (getResources().getDisplayMetrics().densityDpi > 160) {
+				} else if (getResources().getDisplayMetrics().density > 1) {
 					config.screen_type = LWPConfig.ScreenType.HDPI;
 				} else {
 					config.screen_type = LWPConfig.ScreenType.MDPI;
